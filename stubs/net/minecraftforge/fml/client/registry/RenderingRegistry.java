@@ -1,0 +1,20 @@
+// Stand-in.
+package net.minecraftforge.fml.client.registry;
+
+import net.minecraft.client.renderer.entity.EntityRendererManager;
+import net.minecraft.client.renderer.entity.MobRenderer;
+import net.minecraft.entity.EntityType;
+
+import java.util.HashMap;
+import java.util.Map;
+import java.util.function.Function;
+
+public class RenderingRegistry {
+	public static final Map<EntityType<?>, Function<EntityRendererManager, MobRenderer<?, ?>>> factories =
+			new HashMap<>();
+
+	public static void registerEntityRenderingHandler(EntityType<?> type,
+			Function<EntityRendererManager, MobRenderer<?, ?>> factory) {
+		factories.put(type, factory);
+	}
+}
